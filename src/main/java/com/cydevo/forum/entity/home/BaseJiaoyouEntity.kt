@@ -1,0 +1,3 @@
+package com.cydevo.forum.entity.home
+
+class BaseJiaoyouEntity(var text: String?)

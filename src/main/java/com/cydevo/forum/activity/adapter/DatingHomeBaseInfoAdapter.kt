@@ -26,8 +26,7 @@ class DatingHomeBaseInfoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> 
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // attachToRoot is false because the RecyclerView attaches each row itself.
-        var view = LayoutInflater.from(context).inflate(R.layout.item_base_info, parent, false)
-        return MyHolder(view)
+        return MyHolder(LayoutInflater.from(context).inflate(R.layout.item_base_info, parent, false))
     }
 
     /**
@@ -36,8 +35,7 @@ class DatingHomeBaseInfoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast holds because onCreateViewHolder only ever creates MyHolder.
         holder as MyHolder
-        val entity = entities?.get(position)
-        holder.textView.setText(entity?.text)
+        holder.textView.setText(entities?.get(position)?.text)
 
     }
 
